@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.Shadow;
 @Mixin(TieredChestBlockEntity.class)
 public class TieredChestBlockEntityMixin {
     
-    @Shadow private net.minecraft.core.NonNullList<ItemStack> items;
+    @Shadow private NonNullList<ItemStack> items;
     @Shadow private Component name;
     
     /**
@@ -29,7 +29,7 @@ public class TieredChestBlockEntityMixin {
     protected void saveAdditional(ValueOutput output) {
         // Every slot is written in order, empty ones included, because loading takes the slot
         // count from this list's length.
-        java.util.ArrayList<ItemStack> itemList = new java.util.ArrayList<>();
+        ArrayList<ItemStack> itemList = new ArrayList<>();
         for (ItemStack stack : this.items) {
             itemList.add(stack);
         }
@@ -43,9 +43,9 @@ public class TieredChestBlockEntityMixin {
     @Overwrite
     protected void loadAdditional(ValueInput input) {
         // The inventory is resized to the number of saved slots
-        List<ItemStack> itemList = input.read("Items", ItemStack.OPTIONAL_CODEC.listOf()).orElse(new java.util.ArrayList<>());
+        List<ItemStack> itemList = input.read("Items", ItemStack.OPTIONAL_CODEC.listOf()).orElse(new ArrayList<>());
         // A missing Items entry gives zero slots.
-        this.items = net.minecraft.core.NonNullList.withSize(itemList.size(), ItemStack.EMPTY);
+        this.items = NonNullList.withSize(itemList.size(), ItemStack.EMPTY);
         for (int i = 0; i < Math.min(itemList.size(), this.items.size()); i++) {
             this.items.set(i, itemList.get(i));
         }
